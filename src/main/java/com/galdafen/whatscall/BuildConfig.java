@@ -1,0 +1,5 @@
+package com.galdafen.whatscall;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
