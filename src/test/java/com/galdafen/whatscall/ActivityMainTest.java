@@ -47,10 +47,11 @@ public class ActivityMainTest {
 	@Test
 	public void nextAdvancesAndWraps() {
 		launch();
+		int[] steps = { 2, 3, 4, 1 };
 		int[] pics = { R.drawable.pic1, R.drawable.pic2, R.drawable.pic2, R.drawable.pic1 };
-		for (int step = 2; step <= 5; step++) {
+		for (int i = 0; i < steps.length; i++) {
 			click(R.id.next, 1);
-			assertStep((step - 1) % 4 + 1, pics[step - 2]);
+			assertStep(steps[i], pics[i]);
 		}
 	}
 
