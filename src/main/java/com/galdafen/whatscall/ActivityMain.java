@@ -61,9 +61,9 @@ public class ActivityMain extends Activity {
 		MobileCore.showStickee(this);
 		appnext.showBubble();
 		MobileCore.showStickee(this);
-		txt = (TextView) findViewById(R.id.tv);
-		txte = (TextView) findViewById(R.id.tv2);
-		img = (ImageView) findViewById(R.id.img);
+		txt = findViewById(R.id.tv);
+		txte = findViewById(R.id.tv2);
+		img = findViewById(R.id.img);
 
 		// This shows step c, which starts at 0, before any button is pressed.
 		txt.setText(strs[c]);
