@@ -148,7 +148,7 @@ public class ActivityMain extends Activity {
 		MobileCore.showInterstitial(this, 
 				new CallbackResponse() {
 			@Override
-			public void onConfirmation(CallbackResponse.TYPE arg0) {
+			public void onConfirmation(CallbackResponse.TYPE type) {
 				ActivityMain.this.finish();
 			}
 		});
